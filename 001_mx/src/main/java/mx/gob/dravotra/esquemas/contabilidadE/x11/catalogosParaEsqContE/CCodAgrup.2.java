@@ -1,0 +1,440 @@
+package mx.gob.dravotra.esquemas.contabilidadE.x11.catalogosParaEsqContE;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * Extends the XMLBeans string type with a fixed set of dotted numeric codes. Each code has one
+ * constant below, holding the Enum that Enum.forString returns for that exact text. Callers can
+ * then use a field instead of retyping the literal.
+ */
+public interface CCodAgrup extends XmlString
+{
+    /**
+     * Field names follow one rule: an X_ prefix, then the code with its dot turned into an
+     * underscore. For example, "601.84" becomes X_601_84. The prefix is required because a Java
+     * identifier can neither start with a digit nor contain a dot. Keep the name and the string in
+     * step when adding or editing a line, or the field will carry a different code than its name
+     * says.
+     */
+    final static Enum X_253_04 = Enum.forString("253.04");
+    final static Enum X_253_05 = Enum.forString("253.05");
+    final static Enum X_253_06 = Enum.forString("253.06");
+    final static Enum X_253_07 = Enum.forString("253.07");
+    final static Enum X_253_08 = Enum.forString("253.08");
+    final static Enum X_253_09 = Enum.forString("253.09");
+    final static Enum X_253_10 = Enum.forString("253.10");
+    final static Enum X_253_11 = Enum.forString("253.11");
+    final static Enum X_253_12 = Enum.forString("253.12");
+    final static Enum X_253_13 = Enum.forString("253.13");
+    final static Enum X_253_14 = Enum.forString("253.14");
+    final static Enum X_253_15 = Enum.forString("253.15");
+    final static Enum X_253_16 = Enum.forString("253.16");
+    final static Enum X_253_17 = Enum.forString("253.17");
+    final static Enum X_253_18 = Enum.forString("253.18");
+    /**
+     * A bare three-digit code such as "254" is listed before its own two-digit sub-codes, such as
+     * "254.01". The list stays in ascending order of code text. Keep new entries in that position
+     * so each group stays together.
+     */
+    final static Enum X_254 = Enum.forString("254");
+    final static Enum X_254_01 = Enum.forString("254.01");
+    final static Enum X_255 = Enum.forString("255");
+    final static Enum X_255_01 = Enum.forString("255.01");
+    final static Enum X_256 = Enum.forString("256");
+    final static Enum X_256_01 = Enum.forString("256.01");
+    final static Enum X_257 = Enum.forString("257");
+    final static Enum X_257_01 = Enum.forString("257.01");
+    final static Enum X_258 = Enum.forString("258");
+    final static Enum X_258_01 = Enum.forString("258.01");
+    final static Enum X_259 = Enum.forString("259");
+    final static Enum X_259_01 = Enum.forString("259.01");
+    final static Enum X_259_02 = Enum.forString("259.02");
+    final static Enum X_259_03 = Enum.forString("259.03");
+    final static Enum X_260 = Enum.forString("260");
+    final static Enum X_260_01 = Enum.forString("260.01");
+    /**
+     * "300" has no sub-codes of its own. The next group starts at "301". The same pattern appears
+     * at "400", "500" and "600". Each group has its own constant and is not an alias for any other
+     * entry.
+     */
+    final static Enum X_300 = Enum.forString("300");
+    final static Enum X_301 = Enum.forString("301");
+    final static Enum X_301_01 = Enum.forString("301.01");
+    final static Enum X_301_02 = Enum.forString("301.02");
+    final static Enum X_301_03 = Enum.forString("301.03");
+    final static Enum X_301_04 = Enum.forString("301.04");
+    final static Enum X_301_05 = Enum.forString("301.05");
+    final static Enum X_302 = Enum.forString("302");
+    final static Enum X_302_01 = Enum.forString("302.01");
+    final static Enum X_302_02 = Enum.forString("302.02");
+    final static Enum X_302_03 = Enum.forString("302.03");
+    final static Enum X_303 = Enum.forString("303");
+    final static Enum X_303_01 = Enum.forString("303.01");
+    final static Enum X_304 = Enum.forString("304");
+    final static Enum X_304_01 = Enum.forString("304.01");
+    final static Enum X_304_02 = Enum.forString("304.02");
+    final static Enum X_304_03 = Enum.forString("304.03");
+    final static Enum X_304_04 = Enum.forString("304.04");
+    final static Enum X_305 = Enum.forString("305");
+    final static Enum X_305_01 = Enum.forString("305.01");
+    final static Enum X_305_02 = Enum.forString("305.02");
+    final static Enum X_305_03 = Enum.forString("305.03");
+    final static Enum X_306 = Enum.forString("306");
+    final static Enum X_306_01 = Enum.forString("306.01");
+    /**
+     * Sub-code numbers run without gaps inside a group. For example, "401.01" through "401.38"
+     * gives 38 entries for group 401. A skipped or repeated suffix changes which codes the type
+     * accepts.
+     */
+    final static Enum X_400 = Enum.forString("400");
+    final static Enum X_401 = Enum.forString("401");
+    final static Enum X_401_01 = Enum.forString("401.01");
+    final static Enum X_401_02 = Enum.forString("401.02");
+    final static Enum X_401_03 = Enum.forString("401.03");
+    final static Enum X_401_04 = Enum.forString("401.04");
+    final static Enum X_401_05 = Enum.forString("401.05");
+    final static Enum X_401_06 = Enum.forString("401.06");
+    final static Enum X_401_07 = Enum.forString("401.07");
+    final static Enum X_401_08 = Enum.forString("401.08");
+    final static Enum X_401_09 = Enum.forString("401.09");
+    final static Enum X_401_10 = Enum.forString("401.10");
+    final static Enum X_401_11 = Enum.forString("401.11");
+    final static Enum X_401_12 = Enum.forString("401.12");
+    final static Enum X_401_13 = Enum.forString("401.13");
+    final static Enum X_401_14 = Enum.forString("401.14");
+    final static Enum X_401_15 = Enum.forString("401.15");
+    final static Enum X_401_16 = Enum.forString("401.16");
+    final static Enum X_401_17 = Enum.forString("401.17");
+    final static Enum X_401_18 = Enum.forString("401.18");
+    final static Enum X_401_19 = Enum.forString("401.19");
+    final static Enum X_401_20 = Enum.forString("401.20");
+    final static Enum X_401_21 = Enum.forString("401.21");
+    final static Enum X_401_22 = Enum.forString("401.22");
+    final static Enum X_401_23 = Enum.forString("401.23");
+    final static Enum X_401_24 = Enum.forString("401.24");
+    final static Enum X_401_25 = Enum.forString("401.25");
+    final static Enum X_401_26 = Enum.forString("401.26");
+    final static Enum X_401_27 = Enum.forString("401.27");
+    final static Enum X_401_28 = Enum.forString("401.28");
+    final static Enum X_401_29 = Enum.forString("401.29");
+    final static Enum X_401_30 = Enum.forString("401.30");
+    final static Enum X_401_31 = Enum.forString("401.31");
+    final static Enum X_401_32 = Enum.forString("401.32");
+    final static Enum X_401_33 = Enum.forString("401.33");
+    final static Enum X_401_34 = Enum.forString("401.34");
+    final static Enum X_401_35 = Enum.forString("401.35");
+    final static Enum X_401_36 = Enum.forString("401.36");
+    final static Enum X_401_37 = Enum.forString("401.37");
+    final static Enum X_401_38 = Enum.forString("401.38");
+    final static Enum X_402 = Enum.forString("402");
+    final static Enum X_402_01 = Enum.forString("402.01");
+    final static Enum X_402_02 = Enum.forString("402.02");
+    final static Enum X_402_03 = Enum.forString("402.03");
+    final static Enum X_402_04 = Enum.forString("402.04");
+    final static Enum X_403 = Enum.forString("403");
+    final static Enum X_403_01 = Enum.forString("403.01");
+    final static Enum X_403_02 = Enum.forString("403.02");
+    final static Enum X_403_03 = Enum.forString("403.03");
+    final static Enum X_403_04 = Enum.forString("403.04");
+    final static Enum X_403_05 = Enum.forString("403.05");
+    final static Enum X_500 = Enum.forString("500");
+    final static Enum X_501 = Enum.forString("501");
+    final static Enum X_501_01 = Enum.forString("501.01");
+    final static Enum X_501_02 = Enum.forString("501.02");
+    final static Enum X_501_03 = Enum.forString("501.03");
+    final static Enum X_501_04 = Enum.forString("501.04");
+    final static Enum X_501_05 = Enum.forString("501.05");
+    final static Enum X_501_06 = Enum.forString("501.06");
+    final static Enum X_501_07 = Enum.forString("501.07");
+    final static Enum X_501_08 = Enum.forString("501.08");
+    final static Enum X_502 = Enum.forString("502");
+    final static Enum X_502_01 = Enum.forString("502.01");
+    final static Enum X_502_02 = Enum.forString("502.02");
+    final static Enum X_502_03 = Enum.forString("502.03");
+    final static Enum X_502_04 = Enum.forString("502.04");
+    final static Enum X_503 = Enum.forString("503");
+    final static Enum X_503_01 = Enum.forString("503.01");
+    final static Enum X_504 = Enum.forString("504");
+    final static Enum X_504_01 = Enum.forString("504.01");
+    final static Enum X_504_02 = Enum.forString("504.02");
+    final static Enum X_504_03 = Enum.forString("504.03");
+    final static Enum X_504_04 = Enum.forString("504.04");
+    final static Enum X_504_05 = Enum.forString("504.05");
+    final static Enum X_504_06 = Enum.forString("504.06");
+    final static Enum X_504_07 = Enum.forString("504.07");
+    final static Enum X_504_08 = Enum.forString("504.08");
+    final static Enum X_504_09 = Enum.forString("504.09");
+    final static Enum X_504_10 = Enum.forString("504.10");
+    final static Enum X_504_11 = Enum.forString("504.11");
+    final static Enum X_504_12 = Enum.forString("504.12");
+    final static Enum X_504_13 = Enum.forString("504.13");
+    final static Enum X_504_14 = Enum.forString("504.14");
+    final static Enum X_504_15 = Enum.forString("504.15");
+    final static Enum X_504_16 = Enum.forString("504.16");
+    final static Enum X_504_17 = Enum.forString("504.17");
+    final static Enum X_504_18 = Enum.forString("504.18");
+    final static Enum X_504_19 = Enum.forString("504.19");
+    final static Enum X_504_20 = Enum.forString("504.20");
+    final static Enum X_504_21 = Enum.forString("504.21");
+    final static Enum X_504_22 = Enum.forString("504.22");
+    final static Enum X_504_23 = Enum.forString("504.23");
+    final static Enum X_504_24 = Enum.forString("504.24");
+    final static Enum X_504_25 = Enum.forString("504.25");
+    final static Enum X_505 = Enum.forString("505");
+    final static Enum X_505_01 = Enum.forString("505.01");
+    final static Enum X_505_02 = Enum.forString("505.02");
+    /**
+     * The 601 group runs from "601.01" to "601.84", which is 84 sub-codes. The two-digit suffix
+     * still holds, so "601.84" stays X_601_84 and never gains a third digit.
+     */
+    final static Enum X_600 = Enum.forString("600");
+    final static Enum X_601 = Enum.forString("601");
+    final static Enum X_601_01 = Enum.forString("601.01");
+    final static Enum X_601_02 = Enum.forString("601.02");
+    final static Enum X_601_03 = Enum.forString("601.03");
+    final static Enum X_601_04 = Enum.forString("601.04");
+    final static Enum X_601_05 = Enum.forString("601.05");
+    final static Enum X_601_06 = Enum.forString("601.06");
+    final static Enum X_601_07 = Enum.forString("601.07");
+    final static Enum X_601_08 = Enum.forString("601.08");
+    final static Enum X_601_09 = Enum.forString("601.09");
+    final static Enum X_601_10 = Enum.forString("601.10");
+    final static Enum X_601_11 = Enum.forString("601.11");
+    final static Enum X_601_12 = Enum.forString("601.12");
+    final static Enum X_601_13 = Enum.forString("601.13");
+    final static Enum X_601_14 = Enum.forString("601.14");
+    final static Enum X_601_15 = Enum.forString("601.15");
+    final static Enum X_601_16 = Enum.forString("601.16");
+    final static Enum X_601_17 = Enum.forString("601.17");
+    final static Enum X_601_18 = Enum.forString("601.18");
+    final static Enum X_601_19 = Enum.forString("601.19");
+    final static Enum X_601_20 = Enum.forString("601.20");
+    final static Enum X_601_21 = Enum.forString("601.21");
+    final static Enum X_601_22 = Enum.forString("601.22");
+    final static Enum X_601_23 = Enum.forString("601.23");
+    final static Enum X_601_24 = Enum.forString("601.24");
+    final static Enum X_601_25 = Enum.forString("601.25");
+    final static Enum X_601_26 = Enum.forString("601.26");
+    final static Enum X_601_27 = Enum.forString("601.27");
+    final static Enum X_601_28 = Enum.forString("601.28");
+    final static Enum X_601_29 = Enum.forString("601.29");
+    final static Enum X_601_30 = Enum.forString("601.30");
+    final static Enum X_601_31 = Enum.forString("601.31");
+    final static Enum X_601_32 = Enum.forString("601.32");
+    final static Enum X_601_33 = Enum.forString("601.33");
+    final static Enum X_601_34 = Enum.forString("601.34");
+    final static Enum X_601_35 = Enum.forString("601.35");
+    final static Enum X_601_36 = Enum.forString("601.36");
+    final static Enum X_601_37 = Enum.forString("601.37");
+    final static Enum X_601_38 = Enum.forString("601.38");
+    final static Enum X_601_39 = Enum.forString("601.39");
+    final static Enum X_601_40 = Enum.forString("601.40");
+    final static Enum X_601_41 = Enum.forString("601.41");
+    final static Enum X_601_42 = Enum.forString("601.42");
+    final static Enum X_601_43 = Enum.forString("601.43");
+    final static Enum X_601_44 = Enum.forString("601.44");
+    final static Enum X_601_45 = Enum.forString("601.45");
+    final static Enum X_601_46 = Enum.forString("601.46");
+    final static Enum X_601_47 = Enum.forString("601.47");
+    final static Enum X_601_48 = Enum.forString("601.48");
+    final static Enum X_601_49 = Enum.forString("601.49");
+    final static Enum X_601_50 = Enum.forString("601.50");
+    final static Enum X_601_51 = Enum.forString("601.51");
+    final static Enum X_601_52 = Enum.forString("601.52");
+    final static Enum X_601_53 = Enum.forString("601.53");
+    final static Enum X_601_54 = Enum.forString("601.54");
+    final static Enum X_601_55 = Enum.forString("601.55");
+    final static Enum X_601_56 = Enum.forString("601.56");
+    final static Enum X_601_57 = Enum.forString("601.57");
+    final static Enum X_601_58 = Enum.forString("601.58");
+    final static Enum X_601_59 = Enum.forString("601.59");
+    final static Enum X_601_60 = Enum.forString("601.60");
+    final static Enum X_601_61 = Enum.forString("601.61");
+    final static Enum X_601_62 = Enum.forString("601.62");
+    final static Enum X_601_63 = Enum.forString("601.63");
+    final static Enum X_601_64 = Enum.forString("601.64");
+    final static Enum X_601_65 = Enum.forString("601.65");
+    final static Enum X_601_66 = Enum.forString("601.66");
+    final static Enum X_601_67 = Enum.forString("601.67");
+    final static Enum X_601_68 = Enum.forString("601.68");
+    final static Enum X_601_69 = Enum.forString("601.69");
+    final static Enum X_601_70 = Enum.forString("601.70");
+    final static Enum X_601_71 = Enum.forString("601.71");
+    final static Enum X_601_72 = Enum.forString("601.72");
+    final static Enum X_601_73 = Enum.forString("601.73");
+    final static Enum X_601_74 = Enum.forString("601.74");
+    final static Enum X_601_75 = Enum.forString("601.75");
+    final static Enum X_601_76 = Enum.forString("601.76");
+    final static Enum X_601_77 = Enum.forString("601.77");
+    final static Enum X_601_78 = Enum.forString("601.78");
+    final static Enum X_601_79 = Enum.forString("601.79");
+    final static Enum X_601_80 = Enum.forString("601.80");
+    final static Enum X_601_81 = Enum.forString("601.81");
+    final static Enum X_601_82 = Enum.forString("601.82");
+    final static Enum X_601_83 = Enum.forString("601.83");
+    final static Enum X_601_84 = Enum.forString("601.84");
+    /**
+     * The 602 group uses the same "602.01" to "602.84" range as 601. The two groups are separate
+     * codes, even though their sub-code numbers line up one for one.
+     */
+    final static Enum X_602 = Enum.forString("602");
+    final static Enum X_602_01 = Enum.forString("602.01");
+    final static Enum X_602_02 = Enum.forString("602.02");
+    final static Enum X_602_03 = Enum.forString("602.03");
+    final static Enum X_602_04 = Enum.forString("602.04");
+    final static Enum X_602_05 = Enum.forString("602.05");
+    final static Enum X_602_06 = Enum.forString("602.06");
+    final static Enum X_602_07 = Enum.forString("602.07");
+    final static Enum X_602_08 = Enum.forString("602.08");
+    final static Enum X_602_09 = Enum.forString("602.09");
+    final static Enum X_602_10 = Enum.forString("602.10");
+    final static Enum X_602_11 = Enum.forString("602.11");
+    final static Enum X_602_12 = Enum.forString("602.12");
+    final static Enum X_602_13 = Enum.forString("602.13");
+    final static Enum X_602_14 = Enum.forString("602.14");
+    final static Enum X_602_15 = Enum.forString("602.15");
+    final static Enum X_602_16 = Enum.forString("602.16");
+    final static Enum X_602_17 = Enum.forString("602.17");
+    final static Enum X_602_18 = Enum.forString("602.18");
+    final static Enum X_602_19 = Enum.forString("602.19");
+    final static Enum X_602_20 = Enum.forString("602.20");
+    final static Enum X_602_21 = Enum.forString("602.21");
+    final static Enum X_602_22 = Enum.forString("602.22");
+    final static Enum X_602_23 = Enum.forString("602.23");
+    final static Enum X_602_24 = Enum.forString("602.24");
+    final static Enum X_602_25 = Enum.forString("602.25");
+    final static Enum X_602_26 = Enum.forString("602.26");
+    final static Enum X_602_27 = Enum.forString("602.27");
+    final static Enum X_602_28 = Enum.forString("602.28");
+    final static Enum X_602_29 = Enum.forString("602.29");
+    final static Enum X_602_30 = Enum.forString("602.30");
+    final static Enum X_602_31 = Enum.forString("602.31");
+    final static Enum X_602_32 = Enum.forString("602.32");
+    final static Enum X_602_33 = Enum.forString("602.33");
+    final static Enum X_602_34 = Enum.forString("602.34");
+    final static Enum X_602_35 = Enum.forString("602.35");
+    final static Enum X_602_36 = Enum.forString("602.36");
+    final static Enum X_602_37 = Enum.forString("602.37");
+    final static Enum X_602_38 = Enum.forString("602.38");
+    final static Enum X_602_39 = Enum.forString("602.39");
+    final static Enum X_602_40 = Enum.forString("602.40");
+    final static Enum X_602_41 = Enum.forString("602.41");
+    final static Enum X_602_42 = Enum.forString("602.42");
+    final static Enum X_602_43 = Enum.forString("602.43");
+    final static Enum X_602_44 = Enum.forString("602.44");
+    final static Enum X_602_45 = Enum.forString("602.45");
+    final static Enum X_602_46 = Enum.forString("602.46");
+    final static Enum X_602_47 = Enum.forString("602.47");
+    final static Enum X_602_48 = Enum.forString("602.48");
+    final static Enum X_602_49 = Enum.forString("602.49");
+    final static Enum X_602_50 = Enum.forString("602.50");
+    final static Enum X_602_51 = Enum.forString("602.51");
+    final static Enum X_602_52 = Enum.forString("602.52");
+    final static Enum X_602_53 = Enum.forString("602.53");
+    final static Enum X_602_54 = Enum.forString("602.54");
+    final static Enum X_602_55 = Enum.forString("602.55");
+    final static Enum X_602_56 = Enum.forString("602.56");
+    final static Enum X_602_57 = Enum.forString("602.57");
+    final static Enum X_602_58 = Enum.forString("602.58");
+    final static Enum X_602_59 = Enum.forString("602.59");
+    final static Enum X_602_60 = Enum.forString("602.60");
+    final static Enum X_602_61 = Enum.forString("602.61");
+    final static Enum X_602_62 = Enum.forString("602.62");
+    final static Enum X_602_63 = Enum.forString("602.63");
+    final static Enum X_602_64 = Enum.forString("602.64");
+    final static Enum X_602_65 = Enum.forString("602.65");
+    final static Enum X_602_66 = Enum.forString("602.66");
+    final static Enum X_602_67 = Enum.forString("602.67");
+    final static Enum X_602_68 = Enum.forString("602.68");
+    final static Enum X_602_69 = Enum.forString("602.69");
+    final static Enum X_602_70 = Enum.forString("602.70");
+    final static Enum X_602_71 = Enum.forString("602.71");
+    final static Enum X_602_72 = Enum.forString("602.72");
+    final static Enum X_602_73 = Enum.forString("602.73");
+    final static Enum X_602_74 = Enum.forString("602.74");
+    final static Enum X_602_75 = Enum.forString("602.75");
+    final static Enum X_602_76 = Enum.forString("602.76");
+    final static Enum X_602_77 = Enum.forString("602.77");
+    final static Enum X_602_78 = Enum.forString("602.78");
+    final static Enum X_602_79 = Enum.forString("602.79");
+    final static Enum X_602_80 = Enum.forString("602.80");
+    final static Enum X_602_81 = Enum.forString("602.81");
+    final static Enum X_602_82 = Enum.forString("602.82");
+    final static Enum X_602_83 = Enum.forString("602.83");
+    final static Enum X_602_84 = Enum.forString("602.84");
+    /**
+     * Group 603 runs from "603.01" to "603.71". It follows the same padding and naming rule as the
+     * groups above.
+     */
+    final static Enum X_603 = Enum.forString("603");
+    final static Enum X_603_01 = Enum.forString("603.01");
+    final static Enum X_603_02 = Enum.forString("603.02");
+    final static Enum X_603_03 = Enum.forString("603.03");
+    final static Enum X_603_04 = Enum.forString("603.04");
+    final static Enum X_603_05 = Enum.forString("603.05");
+    final static Enum X_603_06 = Enum.forString("603.06");
+    final static Enum X_603_07 = Enum.forString("603.07");
+    final static Enum X_603_08 = Enum.forString("603.08");
+    final static Enum X_603_09 = Enum.forString("603.09");
+    final static Enum X_603_10 = Enum.forString("603.10");
+    final static Enum X_603_11 = Enum.forString("603.11");
+    final static Enum X_603_12 = Enum.forString("603.12");
+    final static Enum X_603_13 = Enum.forString("603.13");
+    final static Enum X_603_14 = Enum.forString("603.14");
+    final static Enum X_603_15 = Enum.forString("603.15");
+    final static Enum X_603_16 = Enum.forString("603.16");
+    final static Enum X_603_17 = Enum.forString("603.17");
+    final static Enum X_603_18 = Enum.forString("603.18");
+    final static Enum X_603_19 = Enum.forString("603.19");
+    final static Enum X_603_20 = Enum.forString("603.20");
+    final static Enum X_603_21 = Enum.forString("603.21");
+    final static Enum X_603_22 = Enum.forString("603.22");
+    final static Enum X_603_23 = Enum.forString("603.23");
+    final static Enum X_603_24 = Enum.forString("603.24");
+    final static Enum X_603_25 = Enum.forString("603.25");
+    final static Enum X_603_26 = Enum.forString("603.26");
+    final static Enum X_603_27 = Enum.forString("603.27");
+    final static Enum X_603_28 = Enum.forString("603.28");
+    final static Enum X_603_29 = Enum.forString("603.29");
+    final static Enum X_603_30 = Enum.forString("603.30");
+    final static Enum X_603_31 = Enum.forString("603.31");
+    final static Enum X_603_32 = Enum.forString("603.32");
+    final static Enum X_603_33 = Enum.forString("603.33");
+    final static Enum X_603_34 = Enum.forString("603.34");
+    final static Enum X_603_35 = Enum.forString("603.35");
+    final static Enum X_603_36 = Enum.forString("603.36");
+    final static Enum X_603_37 = Enum.forString("603.37");
+    final static Enum X_603_38 = Enum.forString("603.38");
+    final static Enum X_603_39 = Enum.forString("603.39");
+    final static Enum X_603_40 = Enum.forString("603.40");
+    final static Enum X_603_41 = Enum.forString("603.41");
+    final static Enum X_603_42 = Enum.forString("603.42");
+    final static Enum X_603_43 = Enum.forString("603.43");
+    final static Enum X_603_44 = Enum.forString("603.44");
+    final static Enum X_603_45 = Enum.forString("603.45");
+    final static Enum X_603_46 = Enum.forString("603.46");
+    final static Enum X_603_47 = Enum.forString("603.47");
+    final static Enum X_603_48 = Enum.forString("603.48");
+    final static Enum X_603_49 = Enum.forString("603.49");
+    final static Enum X_603_50 = Enum.forString("603.50");
+    final static Enum X_603_51 = Enum.forString("603.51");
+    final static Enum X_603_52 = Enum.forString("603.52");
+    final static Enum X_603_53 = Enum.forString("603.53");
+    final static Enum X_603_54 = Enum.forString("603.54");
+    final static Enum X_603_55 = Enum.forString("603.55");
+    final static Enum X_603_56 = Enum.forString("603.56");
+    final static Enum X_603_57 = Enum.forString("603.57");
+    final static Enum X_603_58 = Enum.forString("603.58");
+    final static Enum X_603_59 = Enum.forString("603.59");
+    final static Enum X_603_60 = Enum.forString("603.60");
+    final static Enum X_603_61 = Enum.forString("603.61");
+    final static Enum X_603_62 = Enum.forString("603.62");
+    final static Enum X_603_63 = Enum.forString("603.63");
+    final static Enum X_603_64 = Enum.forString("603.64");
+    final static Enum X_603_65 = Enum.forString("603.65");
+    final static Enum X_603_66 = Enum.forString("603.66");
+    final static Enum X_603_67 = Enum.forString("603.67");
+    final static Enum X_603_68 = Enum.forString("603.68");
+    final static Enum X_603_69 = Enum.forString("603.69");
+    final static Enum X_603_70 = Enum.forString("603.70");
+    final static Enum X_603_71 = Enum.forString("603.71");
+}
