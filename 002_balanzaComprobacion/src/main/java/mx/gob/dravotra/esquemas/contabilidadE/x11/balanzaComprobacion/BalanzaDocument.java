@@ -436,35 +436,35 @@ public interface BalanzaDocument extends XmlObject {
       public static final Enum X_13 = Enum.forString("13");
       
       /**
-       * Each INT_X_n must equal the number paired with the same code in Enum's table, because
+       * Each INT_X_n is Enum's INT_X_n, the number paired with the same code in Enum's table;
        * forInt and intValue rely on those numbers. For example, INT_X_07 is 7 and matches new
-       * Enum("07", 7).
+       * Enum("07", INT_X_07).
        */
-      public static final int INT_X_01 = 1;
+      public static final int INT_X_01 = Enum.INT_X_01;
       
-      public static final int INT_X_02 = 2;
+      public static final int INT_X_02 = Enum.INT_X_02;
       
-      public static final int INT_X_03 = 3;
+      public static final int INT_X_03 = Enum.INT_X_03;
       
-      public static final int INT_X_04 = 4;
+      public static final int INT_X_04 = Enum.INT_X_04;
       
-      public static final int INT_X_05 = 5;
+      public static final int INT_X_05 = Enum.INT_X_05;
       
-      public static final int INT_X_06 = 6;
+      public static final int INT_X_06 = Enum.INT_X_06;
       
-      public static final int INT_X_07 = 7;
+      public static final int INT_X_07 = Enum.INT_X_07;
       
-      public static final int INT_X_08 = 8;
+      public static final int INT_X_08 = Enum.INT_X_08;
       
-      public static final int INT_X_09 = 9;
+      public static final int INT_X_09 = Enum.INT_X_09;
       
-      public static final int INT_X_10 = 10;
+      public static final int INT_X_10 = Enum.INT_X_10;
       
-      public static final int INT_X_11 = 11;
+      public static final int INT_X_11 = Enum.INT_X_11;
       
-      public static final int INT_X_12 = 12;
+      public static final int INT_X_12 = Enum.INT_X_12;
       
-      public static final int INT_X_13 = 13;
+      public static final int INT_X_13 = Enum.INT_X_13;
       
       StringEnumAbstractBase enumValue();
       
@@ -543,7 +543,7 @@ public interface BalanzaDocument extends XmlObject {
         static {
           // Strings and numbers must stay paired one to one and stay in step with the INT_X_
           // constants. Reordering or renumbering them changes what forInt returns.
-          table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("01", 1), new Enum("02", 2), new Enum("03", 3), new Enum("04", 4), new Enum("05", 5), new Enum("06", 6), new Enum("07", 7), new Enum("08", 8), new Enum("09", 9), new Enum("10", 10), new Enum("11", 11), new Enum("12", 12), new Enum("13", 13) });
+          table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("01", INT_X_01), new Enum("02", INT_X_02), new Enum("03", INT_X_03), new Enum("04", INT_X_04), new Enum("05", INT_X_05), new Enum("06", INT_X_06), new Enum("07", INT_X_07), new Enum("08", INT_X_08), new Enum("09", INT_X_09), new Enum("10", INT_X_10), new Enum("11", INT_X_11), new Enum("12", INT_X_12), new Enum("13", INT_X_13) });
         }
       }
     }
